@@ -98,7 +98,7 @@ object BatchDeleteKnowledgeBaseResponse {
       zio.aws.core.internal.optionalFromNullable(impl.requestId()).map(value => value)
 
     override val status: Optional[primitives.StatusCode] =
-      zio.aws.core.internal.optionalFromNullable(impl.status()).map(value => value: primitives.StatusCode)
+      zio.aws.core.internal.optionalFromNullable(impl.status()).map(value => primitives.StatusCode(value))
   }
 
   def wrap(

@@ -128,25 +128,25 @@ object BrandSummary {
      */
     override val arn: Optional[primitives.Arn] = optionalFromNullable(
       impl.arn()
-    ).map(value => value)
+    ).map(value => primitives.Arn(value))
     override val brandId: Optional[primitives.ShortRestrictiveResourceId] =
-      optionalFromNullable(impl.brandId()).map(value => value)
+      optionalFromNullable(impl.brandId()).map(value => primitives.ShortRestrictiveResourceId(value))
     override val brandName: Optional[primitives.Name] = optionalFromNullable(
       impl.brandName()
-    ).map(value => value)
+    ).map(value => primitives.Name(value))
     override val description: Optional[primitives.Description] =
-      optionalFromNullable(impl.description()).map(value => value)
+      optionalFromNullable(impl.description()).map(value => primitives.Description(value))
     /**
-     * brandStatus is the only field converted on read: the SDK enum is wrapped into BrandStatus,
-     * while every other field passes through unchanged.
+     * brandStatus wraps the SDK enum into BrandStatus; the other fields wrap their values into
+     * their primitives.
      */
     override val brandStatus: Optional[BrandStatus] = optionalFromNullable(
       impl.brandStatus()
     ).map(value => BrandStatus.wrap(value))
     override val createdTime: Optional[primitives.Timestamp] =
-      optionalFromNullable(impl.createdTime()).map(value => value)
+      optionalFromNullable(impl.createdTime()).map(value => primitives.Timestamp(value))
     override val lastUpdatedTime: Optional[primitives.Timestamp] =
-      optionalFromNullable(impl.lastUpdatedTime()).map(value => value)
+      optionalFromNullable(impl.lastUpdatedTime()).map(value => primitives.Timestamp(value))
   }
   def wrap(impl: model.BrandSummary): zio.aws.quicksight.model.BrandSummary.ReadOnly =
     new Wrapper(impl)

@@ -13,6 +13,7 @@ object CapabilityState {
     case software.amazon.awssdk.services.quicksight.model.CapabilityState.UNKNOWN_TO_SDK_VERSION =>
       unknownToSdkVersion
     case software.amazon.awssdk.services.quicksight.model.CapabilityState.DENY => DENY
+    case software.amazon.awssdk.services.quicksight.model.CapabilityState.ALLOW => ALLOW
   }
 
   case object unknownToSdkVersion extends CapabilityState {
@@ -23,5 +24,10 @@ object CapabilityState {
   case object DENY extends CapabilityState {
     override def unwrap: software.amazon.awssdk.services.quicksight.model.CapabilityState =
       software.amazon.awssdk.services.quicksight.model.CapabilityState.DENY
+  }
+
+  case object ALLOW extends CapabilityState {
+    override def unwrap: software.amazon.awssdk.services.quicksight.model.CapabilityState =
+      software.amazon.awssdk.services.quicksight.model.CapabilityState.ALLOW
   }
 }

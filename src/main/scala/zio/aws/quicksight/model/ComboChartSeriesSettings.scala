@@ -22,6 +22,7 @@ final case class ComboChartSeriesSettings(
    * unset, and nested settings are built recursively.
    */
   def buildAwsValue(): JComboChartSeriesSettings =
+    import ComboChartSeriesSettings.zioAwsBuilderHelper.BuilderOps
     ComboChartSeriesSettings.zioAwsBuilderHelper
       .BuilderOps(JComboChartSeriesSettings.builder())
       .optionallyWith(

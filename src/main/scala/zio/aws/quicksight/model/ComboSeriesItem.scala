@@ -35,7 +35,7 @@ object ComboSeriesItem {
   private lazy val zioAwsBuilderHelper
     : zio.aws.core.BuilderHelper[
       software.amazon.awssdk.services.quicksight.model.ComboSeriesItem
-    ] = zio.aws.core.BuilderHelper()
+    ] = zio.aws.core.BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: ComboSeriesItem =

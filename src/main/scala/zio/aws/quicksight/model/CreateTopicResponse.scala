@@ -8,6 +8,7 @@ final case class CreateTopicResponse(
   status: zio.prelude.data.Optional[primitives.StatusCode] = zio.prelude.data.Optional.Absent
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.quicksight.model.CreateTopicResponse =
+    import CreateTopicResponse.zioAwsBuilderHelper.BuilderOps
     // Each optionallyWith calls the builder setter only for a present field, so Absent fields stay
     // unset on the SDK object.
     CreateTopicResponse

@@ -46,8 +46,8 @@ object CustomPermissions {
      * views.
      */
     def asEditable: CustomPermissions = CustomPermissions(
-      arn.map(primitives.Arn.wrap),
-      customPermissionsName.map(primitives.CustomPermissionsName.wrap),
+      arn.map(value => value),
+      customPermissionsName.map(value => value),
       capabilities.map(_.asEditable)
     )
     def arn: Optional[primitives.Arn]

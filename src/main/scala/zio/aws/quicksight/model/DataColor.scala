@@ -67,5 +67,5 @@ object DataColor {
 
   private lazy val zioAwsBuilderHelper: BuilderHelper[
     software.amazon.awssdk.services.quicksight.model.DataColor
-  ] = BuilderHelper()
+  ] = BuilderHelper.apply
 }

@@ -8,7 +8,9 @@ final case class DataSetDateFilterCondition(columnName: Optional[primitives.Colu
    * Only present fields are passed to the SDK builder; absent ones stay unset on it. Nested
    * conditions are converted by their own buildAwsValue.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.quicksight.model.DataSetDateFilterCondition = DataSetDateFilterCondition.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.quicksight.model.DataSetDateFilterCondition.builder()).optionallyWith(columnName.map(value => primitives.ColumnName.unwrap(value)))(_.columnName).optionallyWith(comparisonFilterCondition.map(value => value.buildAwsValue()))(_.comparisonFilterCondition).optionallyWith(rangeFilterCondition.map(value => value.buildAwsValue()))(_.rangeFilterCondition).build()
+  def buildAwsValue(): software.amazon.awssdk.services.quicksight.model.DataSetDateFilterCondition =
+    import DataSetDateFilterCondition.zioAwsBuilderHelper.BuilderOps
+    DataSetDateFilterCondition.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.quicksight.model.DataSetDateFilterCondition.builder()).optionallyWith(columnName.map(value => primitives.ColumnName.unwrap(value)))(_.columnName).optionallyWith(comparisonFilterCondition.map(value => value.buildAwsValue()))(_.comparisonFilterCondition).optionallyWith(rangeFilterCondition.map(value => value.buildAwsValue()))(_.rangeFilterCondition).build()
   /**
    * Goes through a freshly built SDK object on every call, so the result mirrors exactly what
    * buildAwsValue would send.

@@ -18,6 +18,7 @@ final case class DataSetSemanticMetadata(
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.quicksight.model.DataSetSemanticMetadata =
+    import DataSetSemanticMetadata.zioAwsBuilderHelper.BuilderOps
     // optionallyWith calls the setter only for Present values, so Absent fields stay unset on the
     // builder.
     DataSetSemanticMetadata.zioAwsBuilderHelper

@@ -51,7 +51,7 @@ object DataSetStringListFilterValue {
     override val staticValues: Optional[List[primitives.DataSetStringFilterStaticValue]] =
       // A null SDK list becomes Absent; otherwise it is copied into an immutable Scala List.
       optionalFromNullable(impl.staticValues())
-        .map(value => value.asScala.map(item => item).toList)
+        .map(value => value.asScala.map(item => primitives.DataSetStringFilterStaticValue(item)).toList)
   }
 
   def wrap(impl: software.amazon.awssdk.services.quicksight.model.DataSetStringListFilterValue): DataSetStringListFilterValue.ReadOnly =

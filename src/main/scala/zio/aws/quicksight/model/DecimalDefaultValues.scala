@@ -86,7 +86,7 @@ object DecimalDefaultValues {
     override val staticValues: Optional[List[primitives.SensitiveDoubleObject]] =
       optionalFromNullable(impl.staticValues())
         .map(value =>
-          value.asScala.map(item => item: primitives.SensitiveDoubleObject).toList
+          value.asScala.map(item => primitives.SensitiveDoubleObject(item: scala.Double)).toList
         )
   }
   def wrap(

@@ -15,6 +15,7 @@ final case class DeleteTopicResponse(
    * to java.lang.Integer because the SDK builder takes a boxed integer, not a Scala Int.
    */
   def buildAwsValue(): software.amazon.awssdk.services.quicksight.model.DeleteTopicResponse =
+    import DeleteTopicResponse.zioAwsBuilderHelper.BuilderOps
     DeleteTopicResponse.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.quicksight.model.DeleteTopicResponse.builder())
       .optionallyWith(arn.map(value => primitives.Arn.unwrap(value)))(_.arn)

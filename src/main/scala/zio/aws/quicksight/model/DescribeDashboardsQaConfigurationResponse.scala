@@ -61,7 +61,7 @@ object DescribeDashboardsQaConfigurationResponse {
     override val requestId: Optional[String] =
       zio.aws.core.internal.optionalFromNullable(impl.requestId()).map(value => value)
     override val status: Optional[primitives.StatusCode] =
-      zio.aws.core.internal.optionalFromNullable(impl.status()).map(value => value: primitives.StatusCode)
+      zio.aws.core.internal.optionalFromNullable(impl.status()).map(value => primitives.StatusCode(value))
   }
 
   def wrap(

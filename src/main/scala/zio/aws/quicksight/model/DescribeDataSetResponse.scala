@@ -11,7 +11,7 @@ final case class DescribeDataSetResponse(dataSet: Optional[DataSet] = Optional.A
    */
   def buildAwsValue(): software.amazon.awssdk.services.quicksight.model.DescribeDataSetResponse = {
     import DescribeDataSetResponse.zioAwsBuilderHelper.BuilderOps
-    (software.amazon.awssdk.services.quicksight.model.DescribeDataSetResponse.builder() optionallyWith (dataSet.map((value) => value.buildAwsValue()))(_.dataSet) optionallyWith (requestId.map(value => value))(_.requestId) optionallyWith (status.map((value) => primitives.StatusCode.unwrap(value): Integer))(_.status)).build()
+    software.amazon.awssdk.services.quicksight.model.DescribeDataSetResponse.builder().optionallyWith(dataSet.map((value) => value.buildAwsValue()))(_.dataSet).optionallyWith(requestId.map(value => value))(_.requestId).optionallyWith(status.map((value) => primitives.StatusCode.unwrap(value): Integer))(_.status).build()
   }
   /**
    * This round-trips through a new SDK object on every call rather than reading this case class

@@ -63,7 +63,7 @@ object DescribeDefaultQBusinessApplicationResponse {
     override val requestId: Optional[String] =
       optionalFromNullable(impl.requestId()).map(value => value)
     override val status: Optional[primitives.StatusCode] =
-      optionalFromNullable(impl.status()).map(value => value: primitives.StatusCode)
+      optionalFromNullable(impl.status()).map(value => primitives.StatusCode(value))
     override val applicationId: Optional[String] =
       optionalFromNullable(impl.applicationId()).map(value => value)
   }

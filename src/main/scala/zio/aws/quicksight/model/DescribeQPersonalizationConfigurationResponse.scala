@@ -22,7 +22,7 @@ final case class DescribeQPersonalizationConfigurationResponse(
         _.personalizationMode
       )
       .optionallyWith(requestId.map(value => value))(_.requestId)
-      .optionallyWith(status.map(value => primitives.StatusCode.unwrap(value)))(
+      .optionallyWith(status.map(value => primitives.StatusCode.unwrap(value): Integer))(
         _.status
       )
       .build()

@@ -3,7 +3,7 @@ package zio.aws.quicksight.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.internal
 import zio.prelude.data.Optional
-import zio.prelude.data.Optional.{AllValuesAreNullable, AllValuesAreSafe}
+import zio.prelude.data.Optional.AllValuesAreNullable
 
 /** An object that filters a visual's data based on the drill down's filter values
   * @param numericEqualityFilter

@@ -14,7 +14,6 @@ final case class FilterOperation(
    */
   def buildAwsValue(): software.amazon.awssdk.services.quicksight.model.FilterOperation = {
     import FilterOperation.zioAwsBuilderHelper.BuilderOps
-    import zio.aws.core.internal.ScalaJavaTimeSyntax._
     software.amazon.awssdk.services.quicksight.model.FilterOperation
       .builder()
       .optionallyWith(conditionExpression.map(value => primitives.Expression.unwrap(value)))(_.conditionExpression)
@@ -71,7 +70,7 @@ object FilterOperation {
    */
   private final class Wrapper(impl: software.amazon.awssdk.services.quicksight.model.FilterOperation) extends ReadOnly {
     override val conditionExpression: Optional[primitives.Expression] =
-      zio.aws.core.internal.optionalFromNullable(impl.conditionExpression()).map(value => value: primitives.Expression)
+      zio.aws.core.internal.optionalFromNullable(impl.conditionExpression()).map(value => primitives.Expression(value))
     override val stringFilterCondition: Optional[DataSetStringFilterCondition.ReadOnly] =
       zio.aws.core.internal.optionalFromNullable(impl.stringFilterCondition()).map(value =>
         DataSetStringFilterCondition.wrap(value)

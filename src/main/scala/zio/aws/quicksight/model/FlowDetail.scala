@@ -34,7 +34,7 @@ final case class FlowDetail(
   createdBy: Optional[String] = Optional.Absent,
   lastUpdatedTime: Optional[primitives.Timestamp] = Optional.Absent,
   lastUpdatedBy: Optional[String] = Optional.Absent,
-  flowDefinition: SensitiveDocument,
+  flowDefinition: software.amazon.awssdk.core.document.Document,
   stepAliases: Optional[Iterable[StepAliasMapping]] = Optional.Absent
 ) {
   /**

@@ -62,9 +62,9 @@ object GaugeChartColorConfiguration {
     override val foregroundColor: Optional[primitives.HexColor] =
       // A null from the SDK getter becomes Absent. Both fields are read once, when the Wrapper is
       // built.
-      zio.aws.core.internal.optionalFromNullable(impl.foregroundColor()).map(value => value: primitives.HexColor)
+      zio.aws.core.internal.optionalFromNullable(impl.foregroundColor()).map(value => primitives.HexColor(value))
     override val backgroundColor: Optional[primitives.HexColor] =
-      zio.aws.core.internal.optionalFromNullable(impl.backgroundColor()).map(value => value: primitives.HexColor)
+      zio.aws.core.internal.optionalFromNullable(impl.backgroundColor()).map(value => primitives.HexColor(value))
   }
 
   def wrap(

@@ -24,6 +24,7 @@ final case class ImageCustomActionOperation(
    * rather than being written as empty values.
    */
   def buildAwsValue(): JImageCustomActionOperation =
+    import ImageCustomActionOperation.zioAwsBuilderHelper.BuilderOps
     ImageCustomActionOperation.zioAwsBuilderHelper
       .BuilderOps(JImageCustomActionOperation.builder())
       .optionallyWith(

@@ -38,6 +38,8 @@ object KnowledgeBaseSearchFilterName {
         KnowledgeBaseSearchFilterName.KNOWLEDGE_BASE_SIZE_BYTES
       case software.amazon.awssdk.services.quicksight.model.KnowledgeBaseSearchFilterName.PRIMARY_OWNER =>
         KnowledgeBaseSearchFilterName.PRIMARY_OWNER
+      case software.amazon.awssdk.services.quicksight.model.KnowledgeBaseSearchFilterName.DATASOURCE_ARN =>
+        KnowledgeBaseSearchFilterName.DATASOURCE_ARN
     }
 
   /**
@@ -92,5 +94,11 @@ object KnowledgeBaseSearchFilterName {
     override def unwrap
       : software.amazon.awssdk.services.quicksight.model.KnowledgeBaseSearchFilterName =
       software.amazon.awssdk.services.quicksight.model.KnowledgeBaseSearchFilterName.PRIMARY_OWNER
+  }
+
+  case object DATASOURCE_ARN extends KnowledgeBaseSearchFilterName {
+    override def unwrap
+      : software.amazon.awssdk.services.quicksight.model.KnowledgeBaseSearchFilterName =
+      software.amazon.awssdk.services.quicksight.model.KnowledgeBaseSearchFilterName.DATASOURCE_ARN
   }
 }

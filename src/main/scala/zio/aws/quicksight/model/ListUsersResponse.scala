@@ -85,7 +85,7 @@ object ListUsersResponse {
      * The status code is unwrapped and boxed to Integer because the Java setter takes a boxed
      * value.
      */
-    override val status: Optional[primitives.StatusCode] = optionalFromNullable(impl.status()).map(value => value: primitives.StatusCode)
+    override val status: Optional[primitives.StatusCode] = optionalFromNullable(impl.status()).map(value => primitives.StatusCode(value))
   }
   def wrap(
     impl: software.amazon.awssdk.services.quicksight.model.ListUsersResponse

@@ -83,7 +83,7 @@ object RowAlternateColorOptions {
     override val rowAlternateColors: Optional[List[primitives.HexColor]] =
       zio.aws.core.internal
         .optionalFromNullable(impl.rowAlternateColors())
-        .map(value => value.asScala.map(item => item: primitives.HexColor).toList)
+        .map(value => value.asScala.map(item => primitives.HexColor(item)).toList)
     override val usePrimaryBackgroundColor: Optional[WidgetStatus] =
       zio.aws.core.internal
         .optionalFromNullable(impl.usePrimaryBackgroundColor())

@@ -48,7 +48,7 @@ object SectionStyle {
      * Null SDK fields become Absent, and both vals are read once when the wrapper is built.
      */
     override val height: Optional[primitives.PixelLength] = optionalFromNullable(impl.height())
-      .map(value => value)
+      .map(value => primitives.PixelLength(value))
     override val padding: Optional[Spacing.ReadOnly] = optionalFromNullable(impl.padding())
       .map(value => Spacing.wrap(value))
   }

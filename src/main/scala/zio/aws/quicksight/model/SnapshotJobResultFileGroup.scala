@@ -3,7 +3,6 @@ package zio.aws.quicksight.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
-import zio.aws.core.syntax._
 import zio.aws.core.internal.`package`.optionalFromNullable
 import zio.ZIO
 import zio.aws.core.AwsError

@@ -2,7 +2,6 @@ package zio.aws.quicksight.model
 
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
-import zio.aws.core.syntax._
 
 /** The formatting configuration for string fields.
   *

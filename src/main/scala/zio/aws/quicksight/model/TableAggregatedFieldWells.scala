@@ -86,6 +86,6 @@ object TableAggregatedFieldWells {
 
   private lazy val zioAwsBuilderHelper: BuilderHelper[
     software.amazon.awssdk.services.quicksight.model.TableAggregatedFieldWells
-  ] = BuilderHelper()
+  ] = BuilderHelper.apply
 
 }

@@ -16,6 +16,7 @@ final case class UpdateAgentResponse(
   requestId: Optional[String] = Optional.Absent
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.quicksight.model.UpdateAgentResponse =
+    import UpdateAgentResponse.zioAwsBuilderHelper.BuilderOps
     // Required fields are always set on the builder. Each optional field is set only when Present,
     // so an Absent value leaves the SDK field unset instead of sending an empty list.
     UpdateAgentResponse.zioAwsBuilderHelper.BuilderOps(
@@ -24,16 +25,16 @@ final case class UpdateAgentResponse(
         .arn(primitives.AgentArn.unwrap(arn))
         .agentId(primitives.AgentId.unwrap(agentId))
         .agentStatus(agentStatus.unwrap)
-    ).optionallyWith(failedToAddSpaces.map(value => value.map(item => item.buildAwsValue).asJavaCollection))(
+    ).optionallyWith(failedToAddSpaces.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
       _.failedToAddSpaces
-    ).optionallyWith(failedToRemoveSpaces.map(value => value.map(item => item.buildAwsValue).asJavaCollection))(
+    ).optionallyWith(failedToRemoveSpaces.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
         _.failedToRemoveSpaces
       )
-      .optionallyWith(failedToAddActionConnectors.map(value => value.map(item => item.buildAwsValue).asJavaCollection))(
+      .optionallyWith(failedToAddActionConnectors.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
         _.failedToAddActionConnectors
       )
       .optionallyWith(
-        failedToRemoveActionConnectors.map(value => value.map(item => item.buildAwsValue).asJavaCollection)
+        failedToRemoveActionConnectors.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
       )(_.failedToRemoveActionConnectors)
       .optionallyWith(requestId.map(value => value))(_.requestId)
       .build()

@@ -13,6 +13,7 @@ final case class UpdateDataSetPermissionsResponse(
    * called for them.
    */
   def buildAwsValue(): software.amazon.awssdk.services.quicksight.model.UpdateDataSetPermissionsResponse =
+    import UpdateDataSetPermissionsResponse.zioAwsBuilderHelper.BuilderOps
     UpdateDataSetPermissionsResponse.zioAwsBuilderHelper.BuilderOps(
       software.amazon.awssdk.services.quicksight.model.UpdateDataSetPermissionsResponse
         .builder()

@@ -12,7 +12,7 @@ final case class UpdateFlowRequest(
   flowId: primitives.FlowId,
   name: Optional[primitives.TitleInput] = Optional.Absent,
   description: Optional[primitives.FlowDescriptionInput] = Optional.Absent,
-  flowDefinition: Optional[SensitiveDocument] = Optional.Absent,
+  flowDefinition: Optional[Document] = Optional.Absent,
   clientToken: Optional[primitives.UpdateFlowRequestClientTokenString] = Optional.Absent
 ) {
 

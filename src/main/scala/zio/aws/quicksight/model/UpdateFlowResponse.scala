@@ -40,7 +40,7 @@ final case class UpdateFlowResponse(
   def asReadOnly: UpdateFlowResponse.ReadOnly = UpdateFlowResponse.wrap(buildAwsValue())
 }
 object UpdateFlowResponse {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.quicksight.model.UpdateFlowResponse] = BuilderHelper()
+  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.quicksight.model.UpdateFlowResponse] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: UpdateFlowResponse = UpdateFlowResponse(

@@ -14,7 +14,7 @@ final case class UpdateQPersonalizationConfigurationResponse(
   def buildAwsValue()
     : software.amazon.awssdk.services.quicksight.model.UpdateQPersonalizationConfigurationResponse = {
     
-      import UpdateQPersonalizationConfigurationResponse.zioAwsBuilderHelper.BuilderOps
+    import UpdateQPersonalizationConfigurationResponse.zioAwsBuilderHelper.BuilderOps
 
     // Absent fields are skipped, so the SDK object leaves them null. Status is unwrapped to Int
     // and ascribed to Integer because the Java builder takes a boxed value.

@@ -1,11 +1,9 @@
 package zio.aws.quicksight.model
 
-import _root_.scala.Predef.Integer2int
 import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 import zio.aws.core.AwsError
-import _root_.scala.Predef.String
 import zio.ZIO
 
 final case class UpdateSelfUpgradeResponse(

@@ -13,6 +13,7 @@ final case class UpdateTopicPermissionsResponse(
   requestId: Optional[String] = Optional.Absent
 ) {
   def buildAwsValue(): model.UpdateTopicPermissionsResponse =
+    import UpdateTopicPermissionsResponse.zioAwsBuilderHelper.BuilderOps
     UpdateTopicPermissionsResponse.zioAwsBuilderHelper
       .BuilderOps(model.UpdateTopicPermissionsResponse.builder())
       .optionallyWith(topicId.map(value => primitives.TopicId.unwrap(value)))(

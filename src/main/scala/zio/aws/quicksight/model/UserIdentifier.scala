@@ -9,7 +9,7 @@ object UserIdentifier {
 
   private lazy val zioAwsBuilderHelper
       : BuilderHelper[software.amazon.awssdk.services.quicksight.model.UserIdentifier] =
-    BuilderHelper()
+    BuilderHelper.apply
 
   trait ReadOnly {
     /**
