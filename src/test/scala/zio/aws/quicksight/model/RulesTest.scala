@@ -24,6 +24,8 @@ class RulesTest {
     assertEquals(Left(AwsError.FieldIsNone("description")), Effects.run(summary.getDescription))
     assertEquals(Right("robot"), Effects.run(summary.getIconId))
     assertEquals(Right(Instant.parse("2026-01-02T03:04:05Z")), Effects.run(summary.getCreatedAt))
+    val unsetList = SearchAgentsResponse.wrap(sdk.SearchAgentsResponse.builder().build())
+    assertEquals(Left(AwsError.FieldIsNone("agentSummaries")), Effects.run(unsetList.getAgentSummaries))
   }
 
   @Test def absentOptionalLeavesTheSdkFieldNull(): Unit = {
