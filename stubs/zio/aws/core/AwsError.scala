@@ -1,4 +1,4 @@
-// Stand-in for AwsError of the zio-aws core package (zio.aws.core), which no registry serves.
+// Stand-in for AwsError of the client's core package (`zio.aws.core`), which no registry serves.
 // Written from this project's callers: only the error type and unwrapOptionField.
 package zio.aws.core
 

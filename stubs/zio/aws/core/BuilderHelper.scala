@@ -1,4 +1,4 @@
-// Stand-in for BuilderHelper of the zio-aws core package (zio.aws.core), which no registry serves.
+// Stand-in for BuilderHelper of the client's core package (`zio.aws.core`), which no registry serves.
 // Written from this project's callers: BuilderHelper.apply and BuilderOps.optionallyWith.
 package zio.aws.core
 

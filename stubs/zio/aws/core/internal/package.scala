@@ -1,4 +1,4 @@
-// Stand-in for the internal helpers of the zio-aws core package (zio.aws.core), which no registry
+// Stand-in for the internal helpers of the client's core package (`zio.aws.core`), which no registry
 // serves. Written from this project's callers: only optionalFromNullable.
 package zio.aws.core
 
