@@ -19,8 +19,8 @@ final case class ActionConnectorError(
     import ActionConnectorError.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.quicksight.model.ActionConnectorError
       .builder()
-      .optionallyWith(message.map(value => value))(_.message(_))
-      .optionallyWith(`type`.map(value => value.unwrap))(_.`type`(_))
+      .optionallyWith(message.map(value => value))(_.message)
+      .optionallyWith(`type`.map(value => value.unwrap))(_.`type`)
       .build()
   }
 
