@@ -44,10 +44,10 @@ final case class AgentSummary(
       .arn(primitives.AgentArn.unwrap(arn))
       .agentId(primitives.AgentId.unwrap(agentId))
       .name(primitives.AgentName.unwrap(name))
-      .optionallyWith(description.map(value => primitives.AgentDescription.unwrap(value)))(_.description(_))
+      .optionallyWith(description.map(value => primitives.AgentDescription.unwrap(value)))(_.description)
       .createdAt(primitives.Timestamp.unwrap(createdAt))
       .updatedAt(primitives.Timestamp.unwrap(updatedAt))
-      .optionallyWith(iconId.map(value => primitives.IconId.unwrap(value)))(_.iconId(_))
+      .optionallyWith(iconId.map(value => primitives.IconId.unwrap(value)))(_.iconId)
       .build()
   }
 
