@@ -22,7 +22,7 @@ final case class AssetBundleExportJobResourceIdOverrideConfiguration(
     software.amazon.awssdk.services.quicksight.model.AssetBundleExportJobResourceIdOverrideConfiguration
       .builder()
       .optionallyWith(prefixForAllResources.map(value => value: java.lang.Boolean))(
-        _.prefixForAllResources(_)
+        _.prefixForAllResources
       )
       .build()
   }
