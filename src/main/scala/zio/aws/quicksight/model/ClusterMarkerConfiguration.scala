@@ -11,7 +11,7 @@ final case class ClusterMarkerConfiguration(clusterMarker: Optional[ClusterMarke
     // unset.
     ClusterMarkerConfiguration.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.quicksight.model.ClusterMarkerConfiguration.builder())
-      .optionallyWith(clusterMarker.map(value => value.buildAwsValue()))(_.clusterMarker(_))
+      .optionallyWith(clusterMarker.map(value => value.buildAwsValue()))(_.clusterMarker)
       .build()
   /**
    * Builds a new SDK object and wraps it on each call, so it reads the same way as a value
