@@ -12,7 +12,7 @@ final case class CollectiveConstant(valueList: Optional[Iterable[String]] = Opti
     // stays distinct from Absent.
     CollectiveConstant.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.quicksight.model.CollectiveConstant.builder())
-      .optionallyWith(valueList.map(value => value.map(item => item).asJavaCollection))(_.valueList(_))
+      .optionallyWith(valueList.map(value => value.map(item => item).asJavaCollection))(_.valueList)
       .build()
   def asReadOnly: CollectiveConstant.ReadOnly = CollectiveConstant.wrap(buildAwsValue())
 }
