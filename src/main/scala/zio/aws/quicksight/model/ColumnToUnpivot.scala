@@ -18,9 +18,9 @@ final case class ColumnToUnpivot(
       .builder()
       .optionallyWith(
         columnName.map(value => primitives.ColumnName.unwrap(value))
-      )(_.columnName(_))
+      )(_.columnName)
       .optionallyWith(newValue.map(value => primitives.CellValue.unwrap(value)))(
-        _.newValue(_)
+        _.newValue
       )
       .build()
   }
