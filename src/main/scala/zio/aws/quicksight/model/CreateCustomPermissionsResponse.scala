@@ -27,9 +27,9 @@ final case class CreateCustomPermissionsResponse(
     import CreateCustomPermissionsResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.quicksight.model.CreateCustomPermissionsResponse
       .builder()
-      .optionallyWith(status.map(value => StatusCode2.unwrap(value): Integer))(_.status(_))
-      .optionallyWith(arn.map(value => Arn2.unwrap(value): String))(_.arn(_))
-      .optionallyWith(requestId.map(value => value))(_.requestId(_))
+      .optionallyWith(status.map(value => StatusCode2.unwrap(value): Integer))(builder => value => builder.status(value))
+      .optionallyWith(arn.map(value => Arn2.unwrap(value): String))(builder => value => builder.arn(value))
+      .optionallyWith(requestId.map(value => value))(builder => value => builder.requestId(value))
       .build()
   }
 
