@@ -25,7 +25,7 @@ final case class DataPrepListAggregationFunction(
     software.amazon.awssdk.services.quicksight.model.DataPrepListAggregationFunction
       .builder()
       .optionallyWith(inputColumnName.map(value => primitives.ColumnName.unwrap(value)))(
-        _.inputColumnName(_)
+        _.inputColumnName
       )
       .separator(primitives.Separator.unwrap(separator))
       .distinct(distinct)
