@@ -24,13 +24,13 @@ final case class DataSetSemanticMetadata(
     DataSetSemanticMetadata.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.quicksight.model.DataSetSemanticMetadata.builder)
       .optionallyWith(description.map(value => value.buildAwsValue()))(
-        _.description(_)
+        _.description
       )
       .optionallyWith(
         customInstructions.map(value =>
           value.map(item => item.buildAwsValue()).asJavaCollection
         )
-      )(_.customInstructions(_))
+      )(_.customInstructions)
       .build()
 
   /**
