@@ -24,7 +24,7 @@ final case class DataSetStringListFilterValue(
       .builder()
       .optionallyWith(
         staticValues.map(value => value.map(item => primitives.DataSetStringFilterStaticValue.unwrap(item)).asJavaCollection)
-      )(_.staticValues(_))
+      )(_.staticValues)
       .build()
   }
 
