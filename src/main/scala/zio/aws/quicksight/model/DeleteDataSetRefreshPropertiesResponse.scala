@@ -15,8 +15,8 @@ final case class DeleteDataSetRefreshPropertiesResponse(
     import DeleteDataSetRefreshPropertiesResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.quicksight.model.DeleteDataSetRefreshPropertiesResponse
       .builder()
-      .optionallyWith(requestId.map(value => value))(_.requestId(_))
-      .optionallyWith(status.map(value => StatusCode.unwrap(value): Integer))(_.status(_))
+      .optionallyWith(requestId.map(value => value))(_.requestId)
+      .optionallyWith(status.map(value => StatusCode.unwrap(value): java.lang.Integer))(_.status)
       .build()
   }
   def asReadOnly: DeleteDataSetRefreshPropertiesResponse.ReadOnly =
