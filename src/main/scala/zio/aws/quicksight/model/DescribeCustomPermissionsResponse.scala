@@ -22,9 +22,9 @@ final case class DescribeCustomPermissionsResponse(
     // The status is unwrapped and boxed to java.lang.Integer for the SDK setter.
     software.amazon.awssdk.services.quicksight.model.DescribeCustomPermissionsResponse
       .builder()
-      .optionallyWith(status.map(value => primitives.StatusCode.unwrap(value): java.lang.Integer))(_.status(_))
-      .optionallyWith(customPermissions.map(value => value.buildAwsValue()))(_.customPermissions(_))
-      .optionallyWith(requestId.map(value => value: java.lang.String))(_.requestId(_))
+      .optionallyWith(status.map(value => primitives.StatusCode.unwrap(value): java.lang.Integer))(_.status)
+      .optionallyWith(customPermissions.map(value => value.buildAwsValue()))(_.customPermissions)
+      .optionallyWith(requestId.map(value => value: java.lang.String))(_.requestId)
       .build()
   }
 
