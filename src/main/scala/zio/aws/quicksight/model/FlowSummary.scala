@@ -61,20 +61,20 @@ final case class FlowSummary(
       .flowId(primitives.FlowId.unwrap(flowId))
       .name(primitives.Title.unwrap(name))
       .optionallyWith(description.map(value => primitives.FlowDescription.unwrap(value)))(
-        _.description(_)
+        _.description
       )
       .createdTime(primitives.Timestamp.unwrap(createdTime))
-      .optionallyWith(createdBy.map(value => value))(_.createdBy(_))
+      .optionallyWith(createdBy.map(value => value))(_.createdBy)
       .optionallyWith(lastUpdatedTime.map(value => primitives.Timestamp.unwrap(value)))(
-        _.lastUpdatedTime(_)
+        _.lastUpdatedTime
       )
-      .optionallyWith(lastUpdatedBy.map(value => value))(_.lastUpdatedBy(_))
-      .optionallyWith(publishState.map(value => value.unwrap))(_.publishState(_))
-      .optionallyWith(runCount.map(value => value: java.lang.Integer))(_.runCount(_))
-      .optionallyWith(userCount.map(value => value: java.lang.Integer))(_.userCount(_))
-      .optionallyWith(lastPublishedBy.map(value => value))(_.lastPublishedBy(_))
+      .optionallyWith(lastUpdatedBy.map(value => value))(_.lastUpdatedBy)
+      .optionallyWith(publishState.map(value => value.unwrap))(_.publishState)
+      .optionallyWith(runCount.map(value => value: java.lang.Integer))(_.runCount)
+      .optionallyWith(userCount.map(value => value: java.lang.Integer))(_.userCount)
+      .optionallyWith(lastPublishedBy.map(value => value))(_.lastPublishedBy)
       .optionallyWith(lastPublishedAt.map(value => primitives.Timestamp.unwrap(value)))(
-        _.lastPublishedAt(_)
+        _.lastPublishedAt
       )
       .build()
   }
