@@ -18,7 +18,7 @@ final case class KPIConditionalFormatting(
     KPIConditionalFormatting.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.quicksight.model.KPIConditionalFormatting.builder())
       .optionallyWith(conditionalFormattingOptions.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
-        _.conditionalFormattingOptions(_)
+        _.conditionalFormattingOptions
       )
       .build()
 
