@@ -19,8 +19,8 @@ final case class ListBrandsResponse(
     import ListBrandsResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.quicksight.model.ListBrandsResponse
       .builder()
-      .optionallyWith(nextToken.map(value => value))(_.nextToken(_))
-      .optionallyWith(brands.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.brands(_))
+      .optionallyWith(nextToken.map(value => value))(_.nextToken)
+      .optionallyWith(brands.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.brands)
       .build()
   }
 
