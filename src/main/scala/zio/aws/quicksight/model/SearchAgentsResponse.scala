@@ -23,9 +23,9 @@ final case class SearchAgentsResponse(
       .builder()
       .optionallyWith(
         agentSummaries.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-      )(_.agentSummaries(_))
-      .optionallyWith(nextToken.map(value => value))(_.nextToken(_))
-      .optionallyWith(requestId.map(value => value))(_.requestId(_))
+      )(_.agentSummaries)
+      .optionallyWith(nextToken.map(value => value))(_.nextToken)
+      .optionallyWith(requestId.map(value => value))(_.requestId)
       .build()
   }
 
