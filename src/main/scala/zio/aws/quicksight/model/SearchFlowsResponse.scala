@@ -15,9 +15,9 @@ final case class SearchFlowsResponse(flowSummaryList: Iterable[FlowSummary],
     software.amazon.awssdk.services.quicksight.model.SearchFlowsResponse
       .builder()
       .flowSummaryList(flowSummaryList.map(_.buildAwsValue()).asJavaCollection)
-      .optionallyWith(nextToken.map(value => value))(_.nextToken(_))
-      .optionallyWith(requestId.map(value => value))(_.requestId(_))
-      .optionallyWith(status.map(value => primitives.StatusCode.unwrap(value): java.lang.Integer))(_.status(_))
+      .optionallyWith(nextToken.map(value => value))(_.nextToken)
+      .optionallyWith(requestId.map(value => value))(_.requestId)
+      .optionallyWith(status.map(value => primitives.StatusCode.unwrap(value): java.lang.Integer))(_.status)
       .build()
   }
 
