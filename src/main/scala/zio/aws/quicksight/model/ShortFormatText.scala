@@ -21,10 +21,10 @@ final case class ShortFormatText(
     software.amazon.awssdk.services.quicksight.model.ShortFormatText
       .builder()
       .optionallyWith(plainText.map(value => primitives.ShortPlainText.unwrap(value)))(
-        _.plainText(_)
+        builder => value => builder.plainText(value)
       )
       .optionallyWith(richText.map(value => primitives.ShortRichText.unwrap(value)))(
-        _.richText(_)
+        builder => value => builder.richText(value)
       )
       .build()
   }
