@@ -18,11 +18,11 @@ final case class SmallMultiplesOptions(
     // java.lang.Long for the setters.
     software.amazon.awssdk.services.quicksight.model.SmallMultiplesOptions
       .builder()
-      .optionallyWith(maxVisibleRows.map(value => primitives.VisiblePanelRows.unwrap(value): java.lang.Long))(_.maxVisibleRows(_))
-      .optionallyWith(maxVisibleColumns.map(value => primitives.VisiblePanelColumns.unwrap(value): java.lang.Long))(_.maxVisibleColumns(_))
-      .optionallyWith(panelConfiguration.map(value => value.buildAwsValue()))(_.panelConfiguration(_))
-      .optionallyWith(xAxis.map(value => value.buildAwsValue()))(_.xAxis(_))
-      .optionallyWith(yAxis.map(value => value.buildAwsValue()))(_.yAxis(_))
+      .optionallyWith(maxVisibleRows.map(value => primitives.VisiblePanelRows.unwrap(value): java.lang.Long))(_.maxVisibleRows)
+      .optionallyWith(maxVisibleColumns.map(value => primitives.VisiblePanelColumns.unwrap(value): java.lang.Long))(_.maxVisibleColumns)
+      .optionallyWith(panelConfiguration.map(value => value.buildAwsValue()))(_.panelConfiguration)
+      .optionallyWith(xAxis.map(value => value.buildAwsValue()))(_.xAxis)
+      .optionallyWith(yAxis.map(value => value.buildAwsValue()))(_.yAxis)
       .build()
   }
 
