@@ -11,7 +11,7 @@ final case class SucceededTopicReviewedAnswer(
     SucceededTopicReviewedAnswer
       .zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.quicksight.model.SucceededTopicReviewedAnswer.builder())
-      .optionallyWith(answerId.map(value => primitives.AnswerId.unwrap(value)))(_.answerId(_))
+      .optionallyWith(answerId.map(value => primitives.AnswerId.unwrap(value)))(builder => builder.answerId)
       .build()
 
   /**
