@@ -21,10 +21,10 @@ final case class TableFieldOption(
     software.amazon.awssdk.services.quicksight.model.TableFieldOption
       .builder()
       .fieldId(primitives.FieldId.unwrap(fieldId))
-      .optionallyWith(width.map(value => primitives.PixelLength.unwrap(value)))(_.width(_))
-      .optionallyWith(customLabel.map(value => primitives.CustomLabel.unwrap(value)))(_.customLabel(_))
-      .optionallyWith(visibility.map(value => value.unwrap))(_.visibility(_))
-      .optionallyWith(urlStyling.map(value => value.buildAwsValue()))(_.urlStyling(_))
+      .optionallyWith(width.map(value => primitives.PixelLength.unwrap(value)))(_.width)
+      .optionallyWith(customLabel.map(value => primitives.CustomLabel.unwrap(value)))(_.customLabel)
+      .optionallyWith(visibility.map(value => value.unwrap))(_.visibility)
+      .optionallyWith(urlStyling.map(value => value.buildAwsValue()))(_.urlStyling)
       .build()
   }
 
