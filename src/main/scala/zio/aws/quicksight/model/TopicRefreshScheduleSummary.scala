@@ -17,12 +17,12 @@ final case class TopicRefreshScheduleSummary(
       .builder()
       .optionallyWith(
         datasetId.map(value => primitives.LimitedString.unwrap(value))
-      )(_.datasetId(_))
-      .optionallyWith(datasetArn.map(value => primitives.Arn.unwrap(value)))(_.datasetArn(_))
+      )(_.datasetId)
+      .optionallyWith(datasetArn.map(value => primitives.Arn.unwrap(value)))(_.datasetArn)
       .optionallyWith(
         datasetName.map(value => primitives.LimitedString.unwrap(value))
-      )(_.datasetName(_))
-      .optionallyWith(refreshSchedule.map(value => value.buildAwsValue()))(_.refreshSchedule(_))
+      )(_.datasetName)
+      .optionallyWith(refreshSchedule.map(value => value.buildAwsValue()))(_.refreshSchedule)
       .build()
   }
 
