@@ -25,8 +25,8 @@ final case class TotalAggregationComputation(
           computationId
         )
       )
-      .optionallyWith(name.map(value => value))(_.name(_))
-      .optionallyWith(value.map(_.buildAwsValue()))(_.value(_))
+      .optionallyWith(name.map(value => value))(_.name)
+      .optionallyWith(value.map(_.buildAwsValue()))(_.value)
       .build()
   }
 
