@@ -23,8 +23,8 @@ final case class UpdateDataSetPermissionsResponse(
       .optionallyWith(dataSetId.map(value => primitives.ResourceId.unwrap(value)))(
         _.dataSetId
       )
-      .optionallyWith(requestId.map(value => value))(_.requestId(_))
-      .optionallyWith(status.map(value => primitives.StatusCode.unwrap(value): java.lang.Integer))(_.status(_))
+      .optionallyWith(requestId.map(value => value))(_.requestId)
+      .optionallyWith(status.map(value => primitives.StatusCode.unwrap(value): java.lang.Integer))(_.status)
       .build()
 
   /**
