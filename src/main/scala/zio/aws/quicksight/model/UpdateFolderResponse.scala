@@ -31,10 +31,10 @@ final case class UpdateFolderResponse(
     import UpdateFolderResponse.zioAwsBuilderHelper.BuilderOps
     model.UpdateFolderResponse
       .builder()
-      .optionallyWith(status.map(value => primitives.StatusCode.unwrap(value): java.lang.Integer))(_.status(_))
-      .optionallyWith(arn.map(value => primitives.Arn.unwrap(value)))(_.arn(_))
-      .optionallyWith(folderId.map(value => primitives.RestrictiveResourceId.unwrap(value)))(_.folderId(_))
-      .optionallyWith(requestId.map(value => value))(_.requestId(_))
+      .optionallyWith(status.map(value => primitives.StatusCode.unwrap(value): java.lang.Integer))(_.status)
+      .optionallyWith(arn.map(value => primitives.Arn.unwrap(value)))(_.arn)
+      .optionallyWith(folderId.map(value => primitives.RestrictiveResourceId.unwrap(value)))(_.folderId)
+      .optionallyWith(requestId.map(value => value))(_.requestId)
       .build()
   }
   /**
