@@ -30,13 +30,13 @@ final case class AssetBundleImportJobError(
       .builder()
       .optionallyWith(
         arn.map(value => primitives.Arn.unwrap(value))
-      )(_.arn(_))
+      )(_.arn)
       .optionallyWith(
         `type`.map(value => primitives.NonEmptyString.unwrap(value))
-      )(_.`type`(_))
+      )(_.`type`)
       .optionallyWith(
         message.map(value => primitives.NonEmptyString.unwrap(value))
-      )(_.message(_))
+      )(_.message)
       .build()
   }
 

@@ -18,8 +18,8 @@ final case class AxisLinearScale(
     // Values are boxed because the SDK builder takes java.lang types.
     model.AxisLinearScale
       .builder()
-      .optionallyWith(stepCount.map(value => value: java.lang.Integer))(_.stepCount(_))
-      .optionallyWith(stepSize.map(value => value: java.lang.Double))(_.stepSize(_))
+      .optionallyWith(stepCount.map(value => value: java.lang.Integer))(_.stepCount)
+      .optionallyWith(stepSize.map(value => value: java.lang.Double))(_.stepSize)
       .build()
   }
 

@@ -29,8 +29,8 @@ final case class BatchDeleteKnowledgeBaseResponse(
       .builder()
       .deleted(deleted.map(item => item.buildAwsValue()).asJavaCollection)
       .errors(errors.map(item => item.buildAwsValue()).asJavaCollection)
-      .optionallyWith(requestId.map(value => value))(_.requestId(_))
-      .optionallyWith(status.map(value => primitives.StatusCode.unwrap(value): Integer))(_.status(_))
+      .optionallyWith(requestId.map(value => value))(_.requestId)
+      .optionallyWith(status.map(value => primitives.StatusCode.unwrap(value): Integer))(_.status)
       .build()
   }
 

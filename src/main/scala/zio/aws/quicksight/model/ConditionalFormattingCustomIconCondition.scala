@@ -27,10 +27,10 @@ final case class ConditionalFormattingCustomIconCondition(
       .expression(primitives.Expression.unwrap(expression))
       .iconOptions(iconOptions.buildAwsValue()))
       .optionallyWith(color.map(value => primitives.HexColor.unwrap(value)))(
-        _.color(_)
+        _.color
       )
       .optionallyWith(displayConfiguration.map(_.buildAwsValue()))(
-        _.displayConfiguration(_)
+        _.displayConfiguration
       )
       .build()
   }

@@ -16,10 +16,10 @@ final case class ContextualAccentPalette(
     import ContextualAccentPalette.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.quicksight.model.ContextualAccentPalette
       .builder()
-      .optionallyWith(connection.map(value => value.buildAwsValue()))(_.connection(_))
-      .optionallyWith(visualization.map(value => value.buildAwsValue()))(_.visualization(_))
-      .optionallyWith(insight.map(value => value.buildAwsValue()))(_.insight(_))
-      .optionallyWith(automation.map(value => value.buildAwsValue()))(_.automation(_))
+      .optionallyWith(connection.map(value => value.buildAwsValue()))(_.connection)
+      .optionallyWith(visualization.map(value => value.buildAwsValue()))(_.visualization)
+      .optionallyWith(insight.map(value => value.buildAwsValue()))(_.insight)
+      .optionallyWith(automation.map(value => value.buildAwsValue()))(_.automation)
       .build()
   }
 

@@ -130,17 +130,17 @@ final case class CreateActionConnectorRequest(
       .authenticationConfig(authenticationConfig.buildAwsValue())
       .optionallyWith(
         description.map(value => ActionConnectorDescription.unwrap(value): String)
-      )(_.description(_))
+      )(_.description)
       .optionallyWith(
         permissions.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
       )(
-        _.permissions(_)
+        _.permissions
       )
       .optionallyWith(vpcConnectionArn.map(value => Arn.unwrap(value): String))(
-        _.vpcConnectionArn(_)
+        _.vpcConnectionArn
       )
       .optionallyWith(tags.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
-        _.tags(_)
+        _.tags
       )
       .build()
   }

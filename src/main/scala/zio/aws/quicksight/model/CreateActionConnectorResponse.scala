@@ -32,17 +32,17 @@ final case class CreateActionConnectorResponse(
       .builder()
       .optionallyWith(
         arn.map(value => primitives.Arn.unwrap(value))
-      )(_.arn(_))
+      )(_.arn)
       .optionallyWith(creationStatus.map(value => value.unwrap))(
-        _.creationStatus(_)
+        _.creationStatus
       )
       .optionallyWith(actionConnectorId.map(value => value))(
-        _.actionConnectorId(_)
+        _.actionConnectorId
       )
-      .optionallyWith(requestId.map(value => value))(_.requestId(_))
+      .optionallyWith(requestId.map(value => value))(_.requestId)
       .optionallyWith(
         status.map(value => primitives.StatusCode.unwrap(value): Integer)
-      )(_.status(_))
+      )(_.status)
       .build()
   }
 

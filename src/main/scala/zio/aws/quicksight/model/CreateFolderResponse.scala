@@ -24,15 +24,15 @@ final case class CreateFolderResponse(status: Optional[primitives.StatusCode] =
           primitives.StatusCode.unwrap(value): java.lang.Integer
         )
       )(
-        _.status(_)
+        _.status
       )
       .optionallyWith(arn.map(value => primitives.Arn.unwrap(value)))(
-        _.arn(_)
+        _.arn
       )
       .optionallyWith(
         folderId.map(value => primitives.RestrictiveResourceId.unwrap(value))
-      )(_.folderId(_))
-      .optionallyWith(requestId.map(value => value))(_.requestId(_))
+      )(_.folderId)
+      .optionallyWith(requestId.map(value => value))(_.requestId)
       .build()
   }
 

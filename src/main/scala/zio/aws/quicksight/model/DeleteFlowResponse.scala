@@ -20,10 +20,10 @@ final case class DeleteFlowResponse(
     // to java.lang.Integer because the SDK builder takes the boxed type.
     software.amazon.awssdk.services.quicksight.model.DeleteFlowResponse
       .builder()
-      .optionallyWith(requestId.map(value => value))(_.requestId(_))
+      .optionallyWith(requestId.map(value => value))(_.requestId)
       .optionallyWith(
         status.map(value => primitives.StatusCode.unwrap(value): java.lang.Integer)
-      )(_.status(_))
+      )(_.status)
       .build()
   }
   /**

@@ -23,13 +23,13 @@ final case class DescribeSpaceResponse(
           .spaceId(primitives.PublicSpaceId.unwrap(spaceId))
       )
       .optionallyWith(spaceArn.map(value => primitives.PublicSpaceArn.unwrap(value)))(
-        _.spaceArn(_)
+        _.spaceArn
       )
       .space(space.buildAwsValue())
       .optionallyWith(
         contributors.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-      )(_.contributors(_))
-      .optionallyWith(requestId.map(value => value))(_.requestId(_))
+      )(_.contributors)
+      .optionallyWith(requestId.map(value => value))(_.requestId)
       .build()
   }
   /**

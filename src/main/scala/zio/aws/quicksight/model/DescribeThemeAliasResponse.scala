@@ -25,14 +25,14 @@ final case class DescribeThemeAliasResponse(
             DescribeThemeAliasResponse.zioAwsBuilderHelper
               .BuilderOps(JDescribeThemeAliasResponse.builder())
               .optionallyWith(themeAlias.map(value => value.buildAwsValue()))(
-                _.themeAlias(_)
+                _.themeAlias
               )
           )
           .optionallyWith(
             status.map(value => StatusCode.unwrap(value): Integer)
-          )(_.status(_))
+          )(_.status)
       )
-      .optionallyWith(requestId.map(value => value))(_.requestId(_))
+      .optionallyWith(requestId.map(value => value))(_.requestId)
       .build()
 
   /**

@@ -23,9 +23,9 @@ final case class FieldTooltipItem(
     software.amazon.awssdk.services.quicksight.model.FieldTooltipItem
       .builder()
       .fieldId(primitives.FieldId.unwrap(fieldId))
-      .optionallyWith(label.map(value => value))(_.label(_))
-      .optionallyWith(visibility.map(value => value.unwrap))(_.visibility(_))
-      .optionallyWith(tooltipTarget.map(value => value.unwrap))(_.tooltipTarget(_))
+      .optionallyWith(label.map(value => value))(_.label)
+      .optionallyWith(visibility.map(value => value.unwrap))(_.visibility)
+      .optionallyWith(tooltipTarget.map(value => value.unwrap))(_.tooltipTarget)
       .build()
   }
 

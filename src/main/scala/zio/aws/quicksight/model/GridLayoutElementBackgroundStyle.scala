@@ -16,12 +16,12 @@ final case class GridLayoutElementBackgroundStyle(
     software.amazon.awssdk.services.quicksight.model.GridLayoutElementBackgroundStyle
       .builder()
       .optionallyWith(visibility.map(value => value.unwrap))(
-        _.visibility(_)
+        _.visibility
       )
       .optionallyWith(
         color
           .map(value => primitives.HexColorWithTransparency.unwrap(value))
-      )(_.color(_))
+      )(_.color)
       .build()
   }
 

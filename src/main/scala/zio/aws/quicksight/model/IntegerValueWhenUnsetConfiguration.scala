@@ -23,8 +23,8 @@ final case class IntegerValueWhenUnsetConfiguration(
       .optionallyWith(valueWhenUnsetOption.map(value => value.unwrap))(
         _.valueWhenUnsetOption
       )
-      .optionallyWith(customValue.map(value => primitives.SensitiveLong.unwrap(value)))(
-        _.customValue(_)
+      .optionallyWith(customValue.map(value => primitives.SensitiveLong.unwrap(value): java.lang.Long))(
+        _.customValue
       )
       .build()
   }

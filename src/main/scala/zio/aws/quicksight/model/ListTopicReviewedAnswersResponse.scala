@@ -34,18 +34,18 @@ final case class ListTopicReviewedAnswersResponse(
     software.amazon.awssdk.services.quicksight.model.ListTopicReviewedAnswersResponse
       .builder()
       .optionallyWith(topicId.map(value => primitives.TopicId.unwrap(value)))(
-        _.topicId(_)
+        _.topicId
       )
       .optionallyWith(topicArn.map(value => primitives.Arn.unwrap(value)))(
-        _.topicArn(_)
+        _.topicArn
       )
       .optionallyWith(answers.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
-        _.answers(_)
+        _.answers
       )
-      .optionallyWith(status.map(value => primitives.StatusCode.unwrap(value)))(
-        _.status(_)
+      .optionallyWith(status.map(value => primitives.StatusCode.unwrap(value): java.lang.Integer))(
+        _.status
       )
-      .optionallyWith(requestId.map(value => value))(_.requestId(_))
+      .optionallyWith(requestId.map(value => value))(_.requestId)
       .build()
   }
 

@@ -59,15 +59,15 @@ final case class NumericEqualityFilter(
           .filterId(primitives.ShortRestrictiveResourceId.unwrap(filterId))
           .column(column.buildAwsValue())
       )
-      .optionallyWith(value.map(value => value: java.lang.Double))(_.value(_))
-      .optionallyWith(selectAllOptions.map(value => value.unwrap))(_.selectAllOptions(_))
+      .optionallyWith(value.map(value => value: java.lang.Double))(_.value)
+      .optionallyWith(selectAllOptions.map(value => value.unwrap))(_.selectAllOptions)
       .matchOperator(matchOperator.unwrap)
-      .optionallyWith(aggregationFunction.map(value => value.buildAwsValue()))(_.aggregationFunction(_))
-      .optionallyWith(parameterName.map(value => primitives.ParameterName.unwrap(value)))(_.parameterName(_))
+      .optionallyWith(aggregationFunction.map(value => value.buildAwsValue()))(_.aggregationFunction)
+      .optionallyWith(parameterName.map(value => primitives.ParameterName.unwrap(value)))(_.parameterName)
       .nullOption(nullOption.unwrap)
       .optionallyWith(
         defaultFilterControlConfiguration.map(value => value.buildAwsValue())
-      )(_.defaultFilterControlConfiguration(_))
+      )(_.defaultFilterControlConfiguration)
       .build()
   }
 

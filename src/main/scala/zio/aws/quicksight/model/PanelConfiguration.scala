@@ -24,31 +24,31 @@ final case class PanelConfiguration(
     software.amazon.awssdk.services.quicksight.model.PanelConfiguration
       .builder()
       .optionallyWith(title.map(value => value.buildAwsValue()))(
-        _.title(_)
+        _.title
       )
       .optionallyWith(borderVisibility.map(value => value.unwrap))(
-        _.borderVisibility(_)
+        _.borderVisibility
       )
       .optionallyWith(borderThickness.map(value => PixelLength.unwrap(value)))(
-        _.borderThickness(_)
+        _.borderThickness
       )
       .optionallyWith(borderStyle.map(value => value.unwrap))(
-        _.borderStyle(_)
+        _.borderStyle
       )
       .optionallyWith(borderColor.map(value => HexColorWithTransparency.unwrap(value)))(
-        _.borderColor(_)
+        _.borderColor
       )
       .optionallyWith(gutterVisibility.map(value => value.unwrap))(
-        _.gutterVisibility(_)
+        _.gutterVisibility
       )
       .optionallyWith(gutterSpacing.map(value => PixelLength.unwrap(value)))(
-        _.gutterSpacing(_)
+        _.gutterSpacing
       )
       .optionallyWith(backgroundVisibility.map(value => value.unwrap))(
-        _.backgroundVisibility(_)
+        _.backgroundVisibility
       )
       .optionallyWith(backgroundColor.map(value => HexColorWithTransparency.unwrap(value)))(
-        _.backgroundColor(_)
+        _.backgroundColor
       )
       .build()
   }

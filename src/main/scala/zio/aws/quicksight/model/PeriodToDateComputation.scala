@@ -21,10 +21,10 @@ final case class PeriodToDateComputation(
     software.amazon.awssdk.services.quicksight.model.PeriodToDateComputation
       .builder()
       .computationId(primitives.ShortRestrictiveResourceId.unwrap(computationId))
-      .optionallyWith(name.map(value => value))(_.name(_))
-      .optionallyWith(time.map(value => value.buildAwsValue()))(_.time(_))
-      .optionallyWith(value.map(value => value.buildAwsValue()))(_.value(_))
-      .optionallyWith(periodTimeGranularity.map(value => value.unwrap))(_.periodTimeGranularity(_))
+      .optionallyWith(name.map(value => value))(_.name)
+      .optionallyWith(time.map(value => value.buildAwsValue()))(_.time)
+      .optionallyWith(value.map(value => value.buildAwsValue()))(_.value)
+      .optionallyWith(periodTimeGranularity.map(value => value.unwrap))(_.periodTimeGranularity)
       .build()
   }
 

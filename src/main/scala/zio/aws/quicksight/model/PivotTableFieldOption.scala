@@ -17,8 +17,8 @@ final case class PivotTableFieldOption(
     software.amazon.awssdk.services.quicksight.model.PivotTableFieldOption
       .builder()
       .fieldId(primitives.FieldId.unwrap(fieldId))
-      .optionallyWith(customLabel.map(value => primitives.CustomLabel.unwrap(value)))(_.customLabel(_))
-      .optionallyWith(visibility.map(value => value.unwrap))(_.visibility(_))
+      .optionallyWith(customLabel.map(value => primitives.CustomLabel.unwrap(value)))(_.customLabel)
+      .optionallyWith(visibility.map(value => value.unwrap))(_.visibility)
       .build()
   }
   /**

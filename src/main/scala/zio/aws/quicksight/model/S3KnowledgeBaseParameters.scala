@@ -21,14 +21,14 @@ final case class S3KnowledgeBaseParameters(
     software.amazon.awssdk.services.quicksight.model.S3KnowledgeBaseParameters
       .builder()
       .optionallyWith(roleArn.map(value => primitives.RoleArn.unwrap(value)))(
-        _.roleArn(_)
+        _.roleArn
       )
       .bucketUrl(primitives.S3Bucket.unwrap(bucketUrl))
       .optionallyWith(
         metadataFilesLocation.map(value =>
           primitives.MetadataFilesLocation.unwrap(value)
         )
-      )(_.metadataFilesLocation(_))
+      )(_.metadataFilesLocation)
       .build()
   }
 

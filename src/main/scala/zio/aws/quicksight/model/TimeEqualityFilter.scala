@@ -32,19 +32,19 @@ final case class TimeEqualityFilter(
       .column(column.buildAwsValue())
       .optionallyWith(
         value.map(value => primitives.Timestamp.unwrap(value))
-      )(_.value(_))
+      )(_.value)
       .optionallyWith(
         parameterName.map(value => primitives.ParameterName.unwrap(value))
-      )(_.parameterName(_))
+      )(_.parameterName)
       .optionallyWith(timeGranularity.map(value => value.unwrap))(
-        _.timeGranularity(_)
+        _.timeGranularity
       )
       .optionallyWith(rollingDate.map(value => value.buildAwsValue()))(
-        _.rollingDate(_)
+        _.rollingDate
       )
       .optionallyWith(
         defaultFilterControlConfiguration.map(value => value.buildAwsValue())
-      )(_.defaultFilterControlConfiguration(_))
+      )(_.defaultFilterControlConfiguration)
       .build()
   }
 

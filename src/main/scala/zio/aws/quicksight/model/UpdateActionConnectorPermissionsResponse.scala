@@ -34,23 +34,23 @@ final case class UpdateActionConnectorPermissionsResponse(
                           .builder()
                       )
                       .optionallyWith(arn.map(value => value))(
-                        _.arn(_)
+                        _.arn
                       )
                   )
                   .optionallyWith(
                     actionConnectorId
                       .map(value => primitives.ShortRestrictiveResourceId.unwrap(value))
-                  )(_.actionConnectorId(_))
+                  )(_.actionConnectorId)
               )
-              .optionallyWith(requestId.map(value => value))(_.requestId(_))
+              .optionallyWith(requestId.map(value => value))(_.requestId)
           )
           .optionallyWith(
             status.map(value => primitives.StatusCode.unwrap(value): java.lang.Integer)
-          )(_.status(_))
+          )(_.status)
       )
       .optionallyWith(
         permissions.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-      )(_.permissions(_))
+      )(_.permissions)
       .build()
 
   /**

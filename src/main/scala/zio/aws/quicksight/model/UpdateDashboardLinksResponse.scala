@@ -26,15 +26,15 @@ final case class UpdateDashboardLinksResponse(
             UpdateDashboardLinksResponse.zioAwsBuilderHelper.BuilderOps(
               software.amazon.awssdk.services.quicksight.model.UpdateDashboardLinksResponse
                 .builder()
-            ).optionallyWith(requestId.map(value => value))(_.requestId(_))
-          ).optionallyWith(status.map(value => zio.aws.quicksight.model.primitives.StatusCode.unwrap(value): Integer))(_.status(_))
+            ).optionallyWith(requestId.map(value => value))(_.requestId)
+          ).optionallyWith(status.map(value => zio.aws.quicksight.model.primitives.StatusCode.unwrap(value): Integer))(_.status)
         )
-        .optionallyWith(dashboardArn.map(value => zio.aws.quicksight.model.primitives.Arn.unwrap(value)))(_.dashboardArn(_))
+        .optionallyWith(dashboardArn.map(value => zio.aws.quicksight.model.primitives.Arn.unwrap(value)))(_.dashboardArn)
     ).optionallyWith(linkEntities.map(value => value.map { item =>
       // A present but empty linkEntities is still set as an empty collection, which differs from
       // leaving it Absent.
       zio.aws.quicksight.model.primitives.LinkEntityArn.unwrap(item)
-    }.asJavaCollection))(_.linkEntities(_))
+    }.asJavaCollection))(_.linkEntities)
       .build()
 
   def asReadOnly: UpdateDashboardLinksResponse.ReadOnly =

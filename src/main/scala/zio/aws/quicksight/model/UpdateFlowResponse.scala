@@ -28,9 +28,9 @@ final case class UpdateFlowResponse(
       .arn(arn)
       .flowId(FlowId.unwrap(flowId))
       .optionallyWith(requestId.map(value => value))(
-        _.requestId(_)
+        _.requestId
       )
-      .optionallyWith(status.map(value => StatusCode.unwrap(value)))(_.status(_))
+      .optionallyWith(status.map(value => StatusCode.unwrap(value): java.lang.Integer))(_.status)
       .build()
   }
 

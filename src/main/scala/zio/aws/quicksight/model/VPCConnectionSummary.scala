@@ -41,42 +41,42 @@ final case class VPCConnectionSummary(
         vpcConnectionId.map(value =>
           primitives.VPCConnectionResourceIdUnrestricted.unwrap(value)
         )
-      )(_.vpcConnectionId(_))
+      )(_.vpcConnectionId)
       .optionallyWith(arn.map(value => primitives.Arn.unwrap(value)))(
-        _.arn(_)
+        _.arn
       )
       .optionallyWith(name.map(value => primitives.ResourceName.unwrap(value)))(
-        _.name(_)
+        _.name
       )
-      .optionallyWith(vpcId.map(value => value))(_.vpcId(_))
+      .optionallyWith(vpcId.map(value => value))(_.vpcId)
       .optionallyWith(
         securityGroupIds.map(value =>
           value
             .map(item => primitives.SecurityGroupId.unwrap(item))
             .asJavaCollection
         )
-      )(_.securityGroupIds(_))
+      )(_.securityGroupIds)
       .optionallyWith(
         dnsResolvers.map(value => value.map(item => item).asJavaCollection)
       )(
-        _.dnsResolvers(_)
+        _.dnsResolvers
       )
-      .optionallyWith(status.map(value => value.unwrap))(_.status(_))
+      .optionallyWith(status.map(value => value.unwrap))(_.status)
       .optionallyWith(availabilityStatus.map(value => value.unwrap))(
-        _.availabilityStatus(_)
+        _.availabilityStatus
       )
       .optionallyWith(
         networkInterfaces.map(value =>
           value.map(item => item.buildAwsValue()).asJavaCollection
         )
-      )(_.networkInterfaces(_))
-      .optionallyWith(roleArn.map(value => value))(_.roleArn(_))
+      )(_.networkInterfaces)
+      .optionallyWith(roleArn.map(value => value))(_.roleArn)
       .optionallyWith(
         createdTime.map(value => primitives.Timestamp.unwrap(value))
-      )(_.createdTime(_))
+      )(_.createdTime)
       .optionallyWith(
         lastUpdatedTime.map(value => primitives.Timestamp.unwrap(value))
-      )(_.lastUpdatedTime(_))
+      )(_.lastUpdatedTime)
       .build()
   }
 
