@@ -5,8 +5,8 @@ import zio.aws.core.AwsError
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 import zio.aws.quicksight.model.primitives.{
-  StatusCode => StatusCode2,
-  Arn => Arn2
+  StatusCode,
+  Arn
 }
 import zio.ZIO
 
@@ -18,8 +18,8 @@ import zio.ZIO
   *   The Amazon Web Services request ID for these custom permissions.
   */
 final case class CreateCustomPermissionsResponse(
-  status: Optional[StatusCode2] = Optional.Absent,
-  arn: Optional[Arn2] = Optional.Absent,
+  status: Optional[StatusCode] = Optional.Absent,
+  arn: Optional[Arn] = Optional.Absent,
   requestId: Optional[String] = Optional.Absent
 ) {
   def buildAwsValue()
@@ -27,8 +27,8 @@ final case class CreateCustomPermissionsResponse(
     import CreateCustomPermissionsResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.quicksight.model.CreateCustomPermissionsResponse
       .builder()
-      .optionallyWith(status.map(value => StatusCode2.unwrap(value): Integer))(builder => value => builder.status(value))
-      .optionallyWith(arn.map(value => Arn2.unwrap(value): String))(builder => value => builder.arn(value))
+      .optionallyWith(status.map(value => StatusCode.unwrap(value): Integer))(builder => value => builder.status(value))
+      .optionallyWith(arn.map(value => Arn.unwrap(value): String))(builder => value => builder.arn(value))
       .optionallyWith(requestId.map(value => value))(builder => value => builder.requestId(value))
       .build()
   }
@@ -55,15 +55,15 @@ object CreateCustomPermissionsResponse {
         arn.map(value => value),
         requestId.map(value => value)
       )
-    def status: Optional[StatusCode2]
-    def arn: Optional[Arn2]
+    def status: Optional[StatusCode]
+    def arn: Optional[Arn]
     def requestId: Optional[String]
     /**
      * Fails with an AwsError naming the field when it is Absent.
      */
-    def getStatus: ZIO[Any, AwsError, StatusCode2] =
+    def getStatus: ZIO[Any, AwsError, StatusCode] =
       AwsError.unwrapOptionField("status", status)
-    def getArn: ZIO[Any, AwsError, Arn2] =
+    def getArn: ZIO[Any, AwsError, Arn] =
       AwsError.unwrapOptionField("arn", arn)
     def getRequestId: ZIO[Any, AwsError, String] =
       AwsError.unwrapOptionField("requestId", requestId)
@@ -75,10 +75,10 @@ object CreateCustomPermissionsResponse {
      * These are vals, so each field is read once when the wrapper is built. A null from the SDK
      * becomes Absent.
      */
-    override val status: Optional[StatusCode2] =
-      optionalFromNullable(impl.status()).map(value => StatusCode2(value))
-    override val arn: Optional[Arn2] =
-      optionalFromNullable(impl.arn()).map(value => Arn2(value))
+    override val status: Optional[StatusCode] =
+      optionalFromNullable(impl.status()).map(value => StatusCode(value))
+    override val arn: Optional[Arn] =
+      optionalFromNullable(impl.arn()).map(value => Arn(value))
     override val requestId: Optional[String] =
       optionalFromNullable(impl.requestId()).map(value => value)
   }
