@@ -31,10 +31,8 @@ final case class FilterSelectableValues(
 }
 object FilterSelectableValues {
   private lazy val zioAwsBuilderHelper
-      : BuilderHelper[JFilterSelectableValues] = {
-    val builderHelper = BuilderHelper.apply[JFilterSelectableValues]
-    builderHelper
-  }
+      : BuilderHelper[JFilterSelectableValues] =
+    BuilderHelper.apply[JFilterSelectableValues]
 
   trait ReadOnly {
     def asEditable: FilterSelectableValues = FilterSelectableValues(values.map(value => value))

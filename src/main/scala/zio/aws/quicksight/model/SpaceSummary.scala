@@ -56,10 +56,8 @@ object SpaceSummary {
   /**
    * Created on the first buildAwsValue call and then shared by all later calls.
    */
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.quicksight.model.SpaceSummary] = {
-    val zioAwsBuilderHelper = BuilderHelper.apply[software.amazon.awssdk.services.quicksight.model.SpaceSummary]
-    zioAwsBuilderHelper
-  }
+  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.quicksight.model.SpaceSummary] =
+    BuilderHelper.apply[software.amazon.awssdk.services.quicksight.model.SpaceSummary]
 
   trait ReadOnly {
     /**
