@@ -11,7 +11,7 @@ final case class StatePersistenceConfigurations(enabled: Boolean) {
   def buildAwsValue(): software.amazon.awssdk.services.quicksight.model.StatePersistenceConfigurations =
     software.amazon.awssdk.services.quicksight.model.StatePersistenceConfigurations
       .builder()
-      .enabled(enabled.asInstanceOf[java.lang.Boolean])
+      .enabled(enabled)
       .build()
   /**
    * Each call builds a fresh SDK object and wraps it, so the view reflects the value at call time.
